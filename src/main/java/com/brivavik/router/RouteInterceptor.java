@@ -16,8 +16,8 @@ public interface RouteInterceptor {
      *
      * @param context 上下文
      * @param request 当前路由请求
-     * @param result  路由附带的参数，可能为空
+     * @param bundle  路由附带的参数，可能为空
      * @return 返回true则拦截当前路由，返回false则不拦截
      */
-    boolean interceptor(Context context, @NonNull Uri request, @Nullable Bundle result);
+    boolean interceptor(Context context, @NonNull Uri request, @Nullable Bundle bundle);
 }
